@@ -30,10 +30,9 @@ final class SoftInputAction extends UnityPlayer.d
         }
         else
         {
-            final String text = this.text;
-            if (text != null)
+            if (this.text != null)
             {
-                this.player.nativeSetInputString(text);
+                this.player.nativeSetInputString(this.text);
             }
         }
         // Checked after either branch, so the close notice is sent whether hide is set or not.
